@@ -4,8 +4,8 @@ package com.JaldaTor.Race3Songs.inmobi;
  * Callbacks reporting the outcome of a banner fetch; neither carries data.
  */
 public interface BannerFetcher {
-    public abstract void onFetchFailure();
+    public void onFetchFailure();
 
-    public abstract void onFetchSuccess();
+    public void onFetchSuccess();
 
 }

@@ -5,8 +5,8 @@ package com.JaldaTor.Race3Songs.inmobi;
  */
 public interface InterstitialFetcher {
 
-    public abstract void onFetchFailure();
+    public void onFetchFailure();
 
-    public abstract void onFetchSuccess();
+    public void onFetchSuccess();
 
 }
